@@ -13,6 +13,6 @@ public class CyvavioModItems {
      * an id under cyvavio.
      */
     public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("cyvavio");
-    public static final DeferredItem<Item> MUSIC_DISC_TEARS = CyvavioModItems.REGISTRY.register("music_disc_tears", MusicDiscTearsItem::new);
-    public static final DeferredItem<Item> MUSIC_DISC_LAVA_CHICKEN = CyvavioModItems.REGISTRY.register("music_disc_lava_chicken", MusicDiscLavaChickenItem::new);
+    public static final DeferredItem<Item> MUSIC_DISC_TEARS = REGISTRY.register("music_disc_tears", MusicDiscTearsItem::new);
+    public static final DeferredItem<Item> MUSIC_DISC_LAVA_CHICKEN = REGISTRY.register("music_disc_lava_chicken", MusicDiscLavaChickenItem::new);
 }
